@@ -1,0 +1,5 @@
+package com.altarel.register;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
